@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's GlyphRenderer.
+package net.minecraft;
+
+public class class_382 {}
